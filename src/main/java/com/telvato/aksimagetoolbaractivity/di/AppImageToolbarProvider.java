@@ -1,0 +1,4 @@
+package com.telvato.aksimagetoolbaractivity.di;
+
+public class AppImageToolbarProvider {
+}
